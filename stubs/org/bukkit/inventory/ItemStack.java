@@ -1,0 +1,4 @@
+// Stands in for the Bukkit API.
+package org.bukkit.inventory;
+
+public class ItemStack {}
