@@ -1,4 +1,6 @@
 // Stands in for the Bukkit API.
 package org.bukkit;
 
-public class Location {}
+import org.bukkit.block.Block;
+
+public record Location(World getWorld, Block getBlock) {}

@@ -1,4 +1,6 @@
 // Stands in for the Bukkit API.
 package org.bukkit.inventory;
 
-public class ItemStack {}
+import org.bukkit.Material;
+
+public record ItemStack(Material type, int amount) {}

@@ -8,13 +8,17 @@ import org.bukkit.inventory.ItemStack;
 @SuppressWarnings("unused")
 public class Drop2InventoryAPI {
     /**
-     * Both overloads have empty bodies, so items are neither added to an inventory nor dropped at
+     * Both overloads put the items into the player's inventory and drop what does not fit at
      * dropLocation.
      */
     public static void addOrDrop(Player player, ItemStack itemStack, Location dropLocation) {
+        addOrDrop(player, new ItemStack[]{itemStack}, dropLocation);
     }
 
     public static void addOrDrop(Player player, ItemStack[] itemStacks, Location dropLocation) {
+        for (ItemStack stack : player.getInventory().addItem(itemStacks).values()) {
+            dropLocation.getWorld().dropItemNaturally(dropLocation, stack);
+        }
     }
 
     /**
