@@ -1,4 +1,14 @@
 // Stands in for the Bukkit API.
 package org.bukkit.block;
 
-public class Block {}
+import org.bukkit.Material;
+import org.bukkit.block.data.BlockData;
+
+public class Block {
+    public Material type;
+    public BlockData blockData;
+
+    public void setType(Material type) { this.type = type; }
+
+    public void setBlockData(BlockData blockData) { this.blockData = blockData; }
+}
