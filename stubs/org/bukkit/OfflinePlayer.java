@@ -1,4 +1,10 @@
-// Stands in for the Bukkit API.
+// Bukkit API stand-in.
 package org.bukkit;
 
-public class OfflinePlayer {}
+import java.util.UUID;
+
+public class OfflinePlayer {
+    private final UUID uniqueId = UUID.randomUUID();
+
+    public UUID getUniqueId() { return uniqueId; }
+}

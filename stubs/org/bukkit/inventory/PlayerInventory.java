@@ -1,4 +1,4 @@
-// Stands in for the Bukkit API.
+// Bukkit API stand-in.
 package org.bukkit.inventory;
 
 import java.util.ArrayList;
@@ -9,10 +9,7 @@ public class PlayerInventory {
 
     public HashMap<Integer, ItemStack> addItem(ItemStack... items) {
         HashMap<Integer, ItemStack> left = new HashMap<>();
-        for (int i = 0; i < items.length; i++) {
-            if (contents.size() < 36) contents.add(items[i]);
-            else left.put(i, items[i]);
-        }
+        for (int i = 0; i < items.length; i++) if (contents.size() < 36) contents.add(items[i]); else left.put(i, items[i]);
         return left;
     }
 }

@@ -4,7 +4,7 @@ import com.selrevex.ecoskills.CategoryWithRegistry;
 
 public class Skills extends CategoryWithRegistry<Skill> {
     /**
-     * INSTANCE is always null, so calling getByID through it throws NullPointerException.
+     * INSTANCE is the one registry of skills, which callers look up through getByID.
      */
-    public static final Skills INSTANCE = null;
+    public static final Skills INSTANCE = new Skills();
 }
