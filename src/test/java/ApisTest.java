@@ -1,27 +1,28 @@
 import static org.junit.Assert.*;
 
-import com.selrevex.ecoskills.api.EcoSkillsAPI;
+import com.selrevex.ecoskills.api.*;
 import com.selrevex.ecoskills.skills.*;
-import de.jaltara.drop2inventory.Drop2InventoryAPI;
-import dev.raltevex.oreregenerator.api.utils.RegenUtils;
-import java.util.List;
+import de.jaltara.drop2inventory.*;
+import dev.raltevex.oreregenerator.api.utils.*;
+import java.util.*;
 import org.bukkit.*;
-import org.bukkit.block.Block;
-import org.bukkit.block.data.BlockData;
-import org.bukkit.entity.Player;
-import org.bukkit.inventory.ItemStack;
-import org.junit.Test;
+import org.bukkit.block.*;
+import org.bukkit.block.data.*;
+import org.bukkit.entity.*;
+import org.bukkit.inventory.*;
+import org.junit.*;
 
 public class ApisTest {
+    private final Player player = new Player();
+
     @Test
     public void addOrDropFillsTheInventoryAndDropsTheRest() {
-        Player player = new Player();
-        World world = new World();
-        Location location = new Location(world, null);
-        for (int i = 0; i < 36; i++) Drop2InventoryAPI.addOrDrop(player, new ItemStack(Material.STONE, 64), location);
-        ItemStack diamond = new ItemStack(Material.DIAMOND, 1);
-        Drop2InventoryAPI.addOrDrop(player, new ItemStack[]{diamond}, location);
-        assertEquals(List.of(diamond), world.dropped);
+        Location location = new Location(new World(), null);
+        ItemStack stone = new ItemStack(Material.STONE, 64);
+        for (int i = 0; i < 36; i++) Drop2InventoryAPI.addOrDrop(player, stone, location);
+        Drop2InventoryAPI.addOrDrop(player, new ItemStack[]{stone}, location);
+        assertEquals(36, player.getInventory().contents.size());
+        assertEquals(List.of(stone), location.getWorld().dropped);
     }
 
     @Test
@@ -41,7 +42,6 @@ public class ApisTest {
     public void gainSkillXPAddsUpPerPlayerAndSkill() {
         Skill mining = new Skill();
         Skills.INSTANCE.register("mining", mining);
-        Player player = new Player();
         EcoSkillsAPI.gainSkillXP(player, Skills.INSTANCE.getByID("mining"), 5);
         EcoSkillsAPI.gainSkillXP(player, mining, 2.5);
         assertEquals(7.5, EcoSkillsAPI.skillXP.get(List.of(player.getUniqueId(), mining)), 0);

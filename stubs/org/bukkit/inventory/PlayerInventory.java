@@ -9,7 +9,10 @@ public class PlayerInventory {
 
     public HashMap<Integer, ItemStack> addItem(ItemStack... items) {
         HashMap<Integer, ItemStack> left = new HashMap<>();
-        for (int i = 0; i < items.length; i++) if (contents.size() < 36) contents.add(items[i]); else left.put(i, items[i]);
+        for (int i = 0; i < items.length; i++) {
+            if (contents.size() < 36) contents.add(items[i]);
+            else left.put(i, items[i]);
+        }
         return left;
     }
 }

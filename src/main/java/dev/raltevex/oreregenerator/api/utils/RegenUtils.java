@@ -12,7 +12,9 @@ public class RegenUtils {
      * Both overloads set the block back after duration ticks, to the given block data or the old
      * material.
      */
-    public static void doRegen(Location blockLocation, Material oldMaterial, int duration) { CompletableFuture.delayedExecutor(duration * 50L, TimeUnit.MILLISECONDS).execute(() -> blockLocation.getBlock().setType(oldMaterial)); }
+    public static void doRegen(Location blockLocation, Material oldMaterial, int duration) { later(duration, () -> blockLocation.getBlock().setType(oldMaterial)); }
 
-    public static void doRegen(Location blockLocation, Material oldMaterial, BlockData blockData, int duration) { CompletableFuture.delayedExecutor(duration * 50L, TimeUnit.MILLISECONDS).execute(() -> blockLocation.getBlock().setBlockData(blockData)); }
+    public static void doRegen(Location blockLocation, Material oldMaterial, BlockData blockData, int duration) { later(duration, () -> blockLocation.getBlock().setBlockData(blockData)); }
+
+    private static void later(int ticks, Runnable task) { CompletableFuture.delayedExecutor(ticks * 50L, TimeUnit.MILLISECONDS).execute(task); }
 }
