@@ -1,5 +1,7 @@
 import static org.junit.Assert.*;
 
+import com.selrevex.ecojobs.api.*;
+import com.selrevex.ecojobs.jobs.*;
 import com.selrevex.ecoskills.api.*;
 import com.selrevex.ecoskills.skills.*;
 import de.jaltara.drop2inventory.*;
@@ -46,5 +48,14 @@ public class ApisTest {
         EcoSkillsAPI.gainSkillXP(player, mining, 2.5);
         assertEquals(7.5, EcoSkillsAPI.skillXP.get(List.of(player.getUniqueId(), mining)), 0);
         assertNull(Skills.INSTANCE.getByID("farming"));
+    }
+
+    @Test
+    public void giveJobExperienceAddsUpPerPlayerAndJob() {
+        Job miner = new Job();
+        EcoJobsAPI.instance.giveJobExperience(player, miner, 4);
+        EcoJobsAPI.instance.giveJobExperience(player, miner, 6.5, true);
+        assertEquals(10.5, EcoJobsAPI.jobExperience.get(List.of(player.getUniqueId(), miner)), 0);
+        assertNull(EcoJobsAPI.jobExperience.get(List.of(player.getUniqueId(), new Job())));
     }
 }
