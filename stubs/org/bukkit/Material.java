@@ -1,4 +1,4 @@
 // Bukkit API stand-in.
 package org.bukkit;
 
-public enum Material { STONE, IRON_ORE, DIAMOND }
+public enum Material { STONE, IRON_ORE }
